@@ -38,7 +38,7 @@ public class ReportDocumentTest {
     private static String column1s(Report report) {
         StringBuilder out = new StringBuilder();
         for (Row row : report.getRowArray()) {
-            out.append(row.isSetColumn1() ? row.getColumn1().getStringValue() : "-");
+            out.append(row.getColumn1().getStringValue());
         }
         return out.toString();
     }
