@@ -39,8 +39,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
         synchronized (monitor())
         {
             check_orphaned();
-            ReportDocument.Report target = null;
-            target = (ReportDocument.Report)get_store().find_element_user(REPORT$0, 0);
+            ReportDocument.Report target = (ReportDocument.Report)get_store().find_element_user(REPORT$0, 0);
             if (target == null)
             {
                 return null;
@@ -61,8 +60,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
         synchronized (monitor())
         {
             check_orphaned();
-            ReportDocument.Report target = null;
-            target = (ReportDocument.Report)get_store().find_element_user(REPORT$0, 0);
+            ReportDocument.Report target = (ReportDocument.Report)get_store().find_element_user(REPORT$0, 0);
             // Looking up before adding makes repeated calls reuse a single report element instead
             // of appending a second one each time.
             if (target == null)
@@ -83,9 +81,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
         synchronized (monitor())
         {
             check_orphaned();
-            ReportDocument.Report target = null;
-            target = (ReportDocument.Report)get_store().add_element_user(REPORT$0);
-            return target;
+            return (ReportDocument.Report)get_store().add_element_user(REPORT$0);
         }
     }
     /**
@@ -136,8 +132,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
             synchronized (monitor())
             {
                 check_orphaned();
-                ReportDocument.Report.Row target = null;
-                target = (ReportDocument.Report.Row)get_store().find_element_user(ROW$0, i);
+                ReportDocument.Report.Row target = (ReportDocument.Report.Row)get_store().find_element_user(ROW$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -181,8 +176,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
             synchronized (monitor())
             {
                 check_orphaned();
-                ReportDocument.Report.Row target = null;
-                target = (ReportDocument.Report.Row)get_store().find_element_user(ROW$0, i);
+                ReportDocument.Report.Row target = (ReportDocument.Report.Row)get_store().find_element_user(ROW$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -202,9 +196,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
             synchronized (monitor())
             {
                 check_orphaned();
-                ReportDocument.Report.Row target = null;
-                target = (ReportDocument.Report.Row)get_store().insert_element_user(ROW$0, i);
-                return target;
+                return (ReportDocument.Report.Row)get_store().insert_element_user(ROW$0, i);
             }
         }
         
@@ -217,9 +209,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
             synchronized (monitor())
             {
                 check_orphaned();
-                ReportDocument.Report.Row target = null;
-                target = (ReportDocument.Report.Row)get_store().add_element_user(ROW$0);
-                return target;
+                return (ReportDocument.Report.Row)get_store().add_element_user(ROW$0);
             }
         }
         
@@ -283,8 +273,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN1$0, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN1$0, 0);
                     if (target == null)
                     {
                         return null;
@@ -318,8 +307,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN1$0, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN1$0, 0);
                     // Looking up first makes repeated calls rewrite one element rather than
                     // appending a new one each time.
                     if (target == null)
@@ -339,9 +327,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().add_element_user(COLUMN1$0);
-                    return target;
+                    return (XmlAnySimpleType)get_store().add_element_user(COLUMN1$0);
                 }
             }
             
@@ -368,8 +354,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN2$2, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN2$2, 0);
                     if (target == null)
                     {
                         return null;
@@ -392,8 +377,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN2$2, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN2$2, 0);
                     if (target == null)
                     {
                         target = (XmlAnySimpleType)get_store().add_element_user(COLUMN2$2);
@@ -407,9 +391,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().add_element_user(COLUMN2$2);
-                    return target;
+                    return (XmlAnySimpleType)get_store().add_element_user(COLUMN2$2);
                 }
             }
             
@@ -431,8 +413,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN3$4, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN3$4, 0);
                     if (target == null)
                     {
                         return null;
@@ -455,8 +436,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN3$4, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN3$4, 0);
                     if (target == null)
                     {
                         target = (XmlAnySimpleType)get_store().add_element_user(COLUMN3$4);
@@ -470,9 +450,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().add_element_user(COLUMN3$4);
-                    return target;
+                    return (XmlAnySimpleType)get_store().add_element_user(COLUMN3$4);
                 }
             }
             
@@ -494,8 +472,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN4$6, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN4$6, 0);
                     if (target == null)
                     {
                         return null;
@@ -518,8 +495,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN4$6, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN4$6, 0);
                     if (target == null)
                     {
                         target = (XmlAnySimpleType)get_store().add_element_user(COLUMN4$6);
@@ -533,9 +509,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().add_element_user(COLUMN4$6);
-                    return target;
+                    return (XmlAnySimpleType)get_store().add_element_user(COLUMN4$6);
                 }
             }
             
@@ -557,8 +531,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN5$8, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN5$8, 0);
                     if (target == null)
                     {
                         return null;
@@ -581,8 +554,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN5$8, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN5$8, 0);
                     if (target == null)
                     {
                         target = (XmlAnySimpleType)get_store().add_element_user(COLUMN5$8);
@@ -596,9 +568,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().add_element_user(COLUMN5$8);
-                    return target;
+                    return (XmlAnySimpleType)get_store().add_element_user(COLUMN5$8);
                 }
             }
             
@@ -620,8 +590,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN6$10, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN6$10, 0);
                     if (target == null)
                     {
                         return null;
@@ -644,8 +613,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN6$10, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN6$10, 0);
                     if (target == null)
                     {
                         target = (XmlAnySimpleType)get_store().add_element_user(COLUMN6$10);
@@ -659,9 +627,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().add_element_user(COLUMN6$10);
-                    return target;
+                    return (XmlAnySimpleType)get_store().add_element_user(COLUMN6$10);
                 }
             }
             
@@ -683,8 +649,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN7$12, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN7$12, 0);
                     if (target == null)
                     {
                         return null;
@@ -707,8 +672,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN7$12, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN7$12, 0);
                     if (target == null)
                     {
                         target = (XmlAnySimpleType)get_store().add_element_user(COLUMN7$12);
@@ -722,9 +686,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().add_element_user(COLUMN7$12);
-                    return target;
+                    return (XmlAnySimpleType)get_store().add_element_user(COLUMN7$12);
                 }
             }
             
@@ -746,8 +708,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN8$14, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN8$14, 0);
                     if (target == null)
                     {
                         return null;
@@ -770,8 +731,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN8$14, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN8$14, 0);
                     if (target == null)
                     {
                         target = (XmlAnySimpleType)get_store().add_element_user(COLUMN8$14);
@@ -785,9 +745,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().add_element_user(COLUMN8$14);
-                    return target;
+                    return (XmlAnySimpleType)get_store().add_element_user(COLUMN8$14);
                 }
             }
             
@@ -809,8 +767,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN9$16, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN9$16, 0);
                     if (target == null)
                     {
                         return null;
@@ -833,8 +790,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN9$16, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN9$16, 0);
                     if (target == null)
                     {
                         target = (XmlAnySimpleType)get_store().add_element_user(COLUMN9$16);
@@ -848,9 +804,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().add_element_user(COLUMN9$16);
-                    return target;
+                    return (XmlAnySimpleType)get_store().add_element_user(COLUMN9$16);
                 }
             }
             
@@ -872,8 +826,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN10$18, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN10$18, 0);
                     if (target == null)
                     {
                         return null;
@@ -896,8 +849,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN10$18, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN10$18, 0);
                     if (target == null)
                     {
                         target = (XmlAnySimpleType)get_store().add_element_user(COLUMN10$18);
@@ -911,9 +863,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().add_element_user(COLUMN10$18);
-                    return target;
+                    return (XmlAnySimpleType)get_store().add_element_user(COLUMN10$18);
                 }
             }
             
@@ -935,8 +885,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN11$20, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN11$20, 0);
                     if (target == null)
                     {
                         return null;
@@ -959,8 +908,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN11$20, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN11$20, 0);
                     if (target == null)
                     {
                         target = (XmlAnySimpleType)get_store().add_element_user(COLUMN11$20);
@@ -974,9 +922,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().add_element_user(COLUMN11$20);
-                    return target;
+                    return (XmlAnySimpleType)get_store().add_element_user(COLUMN11$20);
                 }
             }
             
@@ -998,8 +944,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(COLUMN12$22, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(COLUMN12$22, 0);
                     if (target == null)
                     {
                         return null;
@@ -1018,9 +963,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlDecimal target = null;
-                    target = (XmlDecimal)get_store().find_element_user(COLUMN12$22, 0);
-                    return target;
+                    return (XmlDecimal)get_store().find_element_user(COLUMN12$22, 0);
                 }
             }
             
@@ -1046,8 +989,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(COLUMN12$22, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(COLUMN12$22, 0);
                     if (target == null)
                     {
                         target = (SimpleValue)get_store().add_element_user(COLUMN12$22);
@@ -1065,8 +1007,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlDecimal target = null;
-                    target = (XmlDecimal)get_store().find_element_user(COLUMN12$22, 0);
+                    XmlDecimal target = (XmlDecimal)get_store().find_element_user(COLUMN12$22, 0);
                     if (target == null)
                     {
                         target = (XmlDecimal)get_store().add_element_user(COLUMN12$22);
@@ -1097,8 +1038,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN13$24, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN13$24, 0);
                     if (target == null)
                     {
                         return null;
@@ -1121,8 +1061,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN13$24, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN13$24, 0);
                     if (target == null)
                     {
                         target = (XmlAnySimpleType)get_store().add_element_user(COLUMN13$24);
@@ -1136,9 +1075,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().add_element_user(COLUMN13$24);
-                    return target;
+                    return (XmlAnySimpleType)get_store().add_element_user(COLUMN13$24);
                 }
             }
             
@@ -1160,8 +1097,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN14$26, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN14$26, 0);
                     if (target == null)
                     {
                         return null;
@@ -1184,8 +1120,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN14$26, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN14$26, 0);
                     if (target == null)
                     {
                         target = (XmlAnySimpleType)get_store().add_element_user(COLUMN14$26);
@@ -1199,9 +1134,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().add_element_user(COLUMN14$26);
-                    return target;
+                    return (XmlAnySimpleType)get_store().add_element_user(COLUMN14$26);
                 }
             }
             
@@ -1223,8 +1156,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(COLUMN15$28, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(COLUMN15$28, 0);
                     // A primitive long cannot be null, so absence is reported as 0L here.
                     if (target == null)
                     {
@@ -1243,9 +1175,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlLong target = null;
-                    target = (XmlLong)get_store().find_element_user(COLUMN15$28, 0);
-                    return target;
+                    return (XmlLong)get_store().find_element_user(COLUMN15$28, 0);
                 }
             }
             
@@ -1272,8 +1202,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(COLUMN15$28, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(COLUMN15$28, 0);
                     if (target == null)
                     {
                         target = (SimpleValue)get_store().add_element_user(COLUMN15$28);
@@ -1291,8 +1220,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlLong target = null;
-                    target = (XmlLong)get_store().find_element_user(COLUMN15$28, 0);
+                    XmlLong target = (XmlLong)get_store().find_element_user(COLUMN15$28, 0);
                     if (target == null)
                     {
                         target = (XmlLong)get_store().add_element_user(COLUMN15$28);
@@ -1323,8 +1251,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN16$30, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN16$30, 0);
                     if (target == null)
                     {
                         return null;
@@ -1347,8 +1274,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN16$30, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN16$30, 0);
                     if (target == null)
                     {
                         target = (XmlAnySimpleType)get_store().add_element_user(COLUMN16$30);
@@ -1362,9 +1288,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().add_element_user(COLUMN16$30);
-                    return target;
+                    return (XmlAnySimpleType)get_store().add_element_user(COLUMN16$30);
                 }
             }
             
@@ -1386,8 +1310,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN17$32, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN17$32, 0);
                     if (target == null)
                     {
                         return null;
@@ -1410,8 +1333,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN17$32, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN17$32, 0);
                     if (target == null)
                     {
                         target = (XmlAnySimpleType)get_store().add_element_user(COLUMN17$32);
@@ -1425,9 +1347,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().add_element_user(COLUMN17$32);
-                    return target;
+                    return (XmlAnySimpleType)get_store().add_element_user(COLUMN17$32);
                 }
             }
             
@@ -1449,8 +1369,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN18$34, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN18$34, 0);
                     if (target == null)
                     {
                         return null;
@@ -1473,8 +1392,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN18$34, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN18$34, 0);
                     if (target == null)
                     {
                         target = (XmlAnySimpleType)get_store().add_element_user(COLUMN18$34);
@@ -1488,9 +1406,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().add_element_user(COLUMN18$34);
-                    return target;
+                    return (XmlAnySimpleType)get_store().add_element_user(COLUMN18$34);
                 }
             }
             
@@ -1512,8 +1428,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN19$36, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN19$36, 0);
                     if (target == null)
                     {
                         return null;
@@ -1536,8 +1451,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN19$36, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN19$36, 0);
                     if (target == null)
                     {
                         target = (XmlAnySimpleType)get_store().add_element_user(COLUMN19$36);
@@ -1551,9 +1465,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().add_element_user(COLUMN19$36);
-                    return target;
+                    return (XmlAnySimpleType)get_store().add_element_user(COLUMN19$36);
                 }
             }
             
@@ -1575,8 +1487,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN20$38, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN20$38, 0);
                     if (target == null)
                     {
                         return null;
@@ -1599,8 +1510,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().find_element_user(COLUMN20$38, 0);
+                    XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_element_user(COLUMN20$38, 0);
                     if (target == null)
                     {
                         target = (XmlAnySimpleType)get_store().add_element_user(COLUMN20$38);
@@ -1614,9 +1524,7 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements ReportD
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlAnySimpleType target = null;
-                    target = (XmlAnySimpleType)get_store().add_element_user(COLUMN20$38);
-                    return target;
+                    return (XmlAnySimpleType)get_store().add_element_user(COLUMN20$38);
                 }
             }
             
