@@ -62,7 +62,7 @@ public interface ReportDocument extends XmlObject {
          * loader's default behaviour. All of them go through the thread's context type loader.
          */
         public static ReportDocument newInstance() {
-            return (ReportDocument) XmlBeans.getContextTypeLoader().newInstance(ReportDocument.type, (XmlOptions) null);
+            return (ReportDocument) XmlBeans.getContextTypeLoader().newInstance(ReportDocument.type, null);
         }
 
         public static ReportDocument newInstance(XmlOptions options) {
@@ -77,7 +77,7 @@ public interface ReportDocument extends XmlObject {
             // report is rejected with XmlException. Parsing checks the document type but does not
             // fully validate the content. Call validate() on the result when schema validity
             // matters.
-            return (ReportDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ReportDocument.type, (XmlOptions) null);
+            return (ReportDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ReportDocument.type, null);
         }
 
         public static ReportDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -90,7 +90,7 @@ public interface ReportDocument extends XmlObject {
         public static ReportDocument parse(File file) throws XmlException, IOException {
             // IOException covers a file that cannot be read. XmlException covers malformed XML or
             // a wrong root element.
-            return (ReportDocument) XmlBeans.getContextTypeLoader().parse(file, ReportDocument.type, (XmlOptions) null);
+            return (ReportDocument) XmlBeans.getContextTypeLoader().parse(file, ReportDocument.type, null);
         }
 
         public static ReportDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface ReportDocument extends XmlObject {
          * The document is fetched from the URL, so network failures surface as IOException.
          */
         public static ReportDocument parse(URL u) throws XmlException, IOException {
-            return (ReportDocument) XmlBeans.getContextTypeLoader().parse(u, ReportDocument.type, (XmlOptions) null);
+            return (ReportDocument) XmlBeans.getContextTypeLoader().parse(u, ReportDocument.type, null);
         }
 
         public static ReportDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface ReportDocument extends XmlObject {
          * built it.
          */
         public static ReportDocument parse(InputStream is) throws XmlException, IOException {
-            return (ReportDocument) XmlBeans.getContextTypeLoader().parse(is, ReportDocument.type, (XmlOptions) null);
+            return (ReportDocument) XmlBeans.getContextTypeLoader().parse(is, ReportDocument.type, null);
         }
 
         public static ReportDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -122,7 +122,7 @@ public interface ReportDocument extends XmlObject {
         }
 
         public static ReportDocument parse(Reader r) throws XmlException, IOException {
-            return (ReportDocument) XmlBeans.getContextTypeLoader().parse(r, ReportDocument.type, (XmlOptions) null);
+            return (ReportDocument) XmlBeans.getContextTypeLoader().parse(r, ReportDocument.type, null);
         }
 
         public static ReportDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -130,7 +130,7 @@ public interface ReportDocument extends XmlObject {
         }
 
         public static ReportDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ReportDocument) XmlBeans.getContextTypeLoader().parse(sr, ReportDocument.type, (XmlOptions) null);
+            return (ReportDocument) XmlBeans.getContextTypeLoader().parse(sr, ReportDocument.type, null);
         }
 
         public static ReportDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -138,7 +138,7 @@ public interface ReportDocument extends XmlObject {
         }
 
         public static ReportDocument parse(Node node) throws XmlException {
-            return (ReportDocument) XmlBeans.getContextTypeLoader().parse(node, ReportDocument.type, (XmlOptions) null);
+            return (ReportDocument) XmlBeans.getContextTypeLoader().parse(node, ReportDocument.type, null);
         }
 
         public static ReportDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -149,7 +149,7 @@ public interface ReportDocument extends XmlObject {
          * These overloads can also throw XMLStreamException from the underlying stream.
          */
         public static ReportDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ReportDocument) XmlBeans.getContextTypeLoader().parse(xis, ReportDocument.type, (XmlOptions) null);
+            return (ReportDocument) XmlBeans.getContextTypeLoader().parse(xis, ReportDocument.type, null);
         }
 
         public static ReportDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -161,7 +161,7 @@ public interface ReportDocument extends XmlObject {
          * without building a ReportDocument.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ReportDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ReportDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -239,7 +239,7 @@ public interface ReportDocument extends XmlObject {
              * until it is passed to setReport.
              */
             public static Report newInstance() {
-                return (Report) XmlBeans.getContextTypeLoader().newInstance(Report.type, (XmlOptions) null);
+                return (Report) XmlBeans.getContextTypeLoader().newInstance(Report.type, null);
             }
 
             public static Report newInstance(XmlOptions options) {
@@ -786,7 +786,7 @@ public interface ReportDocument extends XmlObject {
                  * is set.
                  */
                 public static Row newInstance() {
-                    return (Row) XmlBeans.getContextTypeLoader().newInstance(Row.type, (XmlOptions) null);
+                    return (Row) XmlBeans.getContextTypeLoader().newInstance(Row.type, null);
                 }
 
                 public static Row newInstance(XmlOptions options) {
