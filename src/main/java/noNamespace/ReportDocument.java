@@ -30,11 +30,11 @@ public interface ReportDocument extends XmlObject {
     /**
      * Resolved once, when the interface is first initialized. The named type system is looked up
      * through the class loader that loaded ReportDocument, so the schema resources must be visible
-     * to that loader. resolveHandle then picks this document type out of that system. The Class
-     * object is cached in ClassLookup after the first lookup. If loading fails, initialization
-     * ends with NoClassDefFoundError, and later uses of ReportDocument fail as well.
+     * to that loader. resolveHandle then picks this document type out of that system. If loading
+     * fails, initialization ends with NoClassDefFoundError, and later uses of ReportDocument fail
+     * as well.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.reportDocumentClass != null ? ClassLookup.reportDocumentClass : (ClassLookup.reportDocumentClass = ClassLookup.classForName("noNamespace.ReportDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1DFEE8A57693468A6844CC7166DC8D5").resolveHandle("report5eeddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1DFEE8A57693468A6844CC7166DC8D5").resolveHandle("report5eeddoctype");
 
     /**
      * Gets the "report" element
@@ -185,7 +185,7 @@ public interface ReportDocument extends XmlObject {
          * becomes index 1. This type uses the same type system name as ReportDocument.type, so
          * rows and reports come from one schema.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.reportClass != null ? ClassLookup.reportClass : (ClassLookup.reportClass = ClassLookup.classForName("noNamespace.ReportDocument$Report"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1DFEE8A57693468A6844CC7166DC8D5").resolveHandle("reportfd2delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Report.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1DFEE8A57693468A6844CC7166DC8D5").resolveHandle("reportfd2delemtype");
 
         /**
          * Gets array of all "row" elements
@@ -263,7 +263,7 @@ public interface ReportDocument extends XmlObject {
              * absence, so check isSetColumn15 before trusting getColumn15. For example, a row
              * holding only column15 = 42 gives isSetColumn15 true and isSetColumn12 false.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.reportRowClass != null ? ClassLookup.reportRowClass : (ClassLookup.reportRowClass = ClassLookup.classForName("noNamespace.ReportDocument$Report$Row"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1DFEE8A57693468A6844CC7166DC8D5").resolveHandle("row9603elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Row.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1DFEE8A57693468A6844CC7166DC8D5").resolveHandle("row9603elemtype");
 
             /**
              * Gets the "column1" element
