@@ -31,8 +31,8 @@ public interface ReportDocument extends XmlObject {
      * Resolved once, when the interface is first initialized. The named type system is looked up
      * through the class loader that loaded ReportDocument, so the schema resources must be visible
      * to that loader. resolveHandle then picks this document type out of that system. If loading
-     * fails, initialization ends with NoClassDefFoundError, and later uses of ReportDocument fail
-     * as well.
+     * fails, the first use ends with ExceptionInInitializerError, and later uses of ReportDocument
+     * fail with NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1DFEE8A57693468A6844CC7166DC8D5").resolveHandle("report5eeddoctype");
 
